@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class mcreator_copperBlockRecipe extends casualweaponry.ModElement {
+
+	public mcreator_copperBlockRecipe(casualweaponry instance) {
+		super(instance);
+
+	}
+
+}

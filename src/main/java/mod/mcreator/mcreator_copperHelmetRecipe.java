@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class mcreator_copperHelmetRecipe extends casualweaponry.ModElement {
+
+	public mcreator_copperHelmetRecipe(casualweaponry instance) {
+		super(instance);
+
+	}
+
+}

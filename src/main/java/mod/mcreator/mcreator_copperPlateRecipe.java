@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class mcreator_copperPlateRecipe extends casualweaponry.ModElement {
+
+	public mcreator_copperPlateRecipe(casualweaponry instance) {
+		super(instance);
+
+	}
+
+}

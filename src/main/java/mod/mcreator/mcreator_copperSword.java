@@ -1,0 +1,46 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_copperSword extends casualweaponry.ModElement {
+
+	@GameRegistry.ObjectHolder("casualweaponry:coppersword")
+	public static final Item block = null;
+
+	public mcreator_copperSword(casualweaponry instance) {
+		super(instance);
+		instance.items.add((Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("COPPERSWORD", 1, 175, 4f, 3f, 10)) {
+			{
+				this.func_77655_b("coppersword");
+				this.setRegistryName("coppersword");
+				func_77637_a(CreativeTabs.field_78037_j);
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap();
+				ret.put("sword", Integer.valueOf(1));
+				return ret.keySet();
+			}
+		});
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("casualweaponry:coppersword", "inventory"));
+	}
+
+}

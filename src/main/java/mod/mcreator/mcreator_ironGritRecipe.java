@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class mcreator_ironGritRecipe extends casualweaponry.ModElement {
+
+    public mcreator_ironGritRecipe(casualweaponry instance) {
+        super(instance);
+
+    }
+}

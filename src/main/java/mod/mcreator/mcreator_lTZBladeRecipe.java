@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class mcreator_lTZBladeRecipe extends casualweaponry.ModElement {
+
+	public mcreator_lTZBladeRecipe(casualweaponry instance) {
+		super(instance);
+
+	}
+}

@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class mcreator_largeNavalBrassPlatingRecipe extends casualweaponry.ModElement {
+
+    public mcreator_largeNavalBrassPlatingRecipe(casualweaponry instance) {
+        super(instance);
+
+    }
+}

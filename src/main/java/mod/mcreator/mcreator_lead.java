@@ -1,0 +1,44 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_lead extends casualweaponry.ModElement {
+
+    @GameRegistry.ObjectHolder("casualweaponry:leadhelmet")
+    public static final Item helmet = null;
+    @GameRegistry.ObjectHolder("casualweaponry:leadbody")
+    public static final Item body = null;
+    @GameRegistry.ObjectHolder("casualweaponry:leadlegs")
+    public static final Item legs = null;
+    @GameRegistry.ObjectHolder("casualweaponry:leadboots")
+    public static final Item boots = null;
+
+    public mcreator_lead(casualweaponry instance) {
+        super(instance);
+        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEAD", "casualweaponry:lead", 15, new int[] { 2, 5, 6, 2 }, 7, null, 0);
+        instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("leadhelmet").setRegistryName("leadhelmet").func_77637_a(CreativeTabs.field_78037_j));
+        instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("leadbody").setRegistryName("leadbody").func_77637_a(CreativeTabs.field_78037_j));
+        instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("leadlegs").setRegistryName("leadlegs").func_77637_a(CreativeTabs.field_78037_j));
+        instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("leadboots").setRegistryName("leadboots").func_77637_a(CreativeTabs.field_78037_j));
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("casualweaponry:leadhelmet", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("casualweaponry:leadbody", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("casualweaponry:leadlegs", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("casualweaponry:leadboots", "inventory"));
+    }
+
+}

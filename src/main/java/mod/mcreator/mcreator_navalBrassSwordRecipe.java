@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_navalBrassSwordRecipe extends casualweaponry.ModElement {
+
+	public mcreator_navalBrassSwordRecipe(casualweaponry instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_nightbloomCrystalRec extends casualweaponry.ModElement {
+
+	public mcreator_nightbloomCrystalRec(casualweaponry instance) {
+		super(instance);
+	}
+	
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(mcreator_nightbloom.block, (int) (1)),
+				new ItemStack(mcreator_nightbloomShard.block, (int) (1)), 1.0F);
+	}
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_platedCopperRedNetherBrickRecipe extends casualweaponry.ModElement {
+
+	public mcreator_platedCopperRedNetherBrickRecipe(casualweaponry instance) {
+		super(instance);
+	}
+}

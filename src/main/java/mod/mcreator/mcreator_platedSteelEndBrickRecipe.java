@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class mcreator_platedSteelEndBrickRecipe extends casualweaponry.ModElement {
+
+	public mcreator_platedSteelEndBrickRecipe(casualweaponry instance) 
+	{
+		super(instance);
+	}
+}

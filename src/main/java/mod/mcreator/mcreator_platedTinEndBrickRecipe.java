@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_platedTinEndBrickRecipe extends casualweaponry.ModElement {
+
+	public mcreator_platedTinEndBrickRecipe(casualweaponry instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_steelSwordRecipe extends casualweaponry.ModElement {
+
+	public mcreator_steelSwordRecipe(casualweaponry instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_tinAxeRecipe extends casualweaponry.ModElement {
+
+	public mcreator_tinAxeRecipe(casualweaponry instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_tinIngotRecipe1 extends casualweaponry.ModElement {
+
+	public mcreator_tinIngotRecipe1(casualweaponry instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(mcreator_tinOre.block, (int) (1)),
+				new ItemStack(mcreator_tinIngot.block, (int) (1)), 1f);
+	}
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_twelveAlloyChestplateRecipe extends casualweaponry.ModElement {
+	
+	public mcreator_twelveAlloyChestplateRecipe(casualweaponry instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class mcreator_zincDaggerRecipe extends casualweaponry.ModElement {
+
+    public mcreator_zincDaggerRecipe(casualweaponry instance) {
+        super(instance);
+    }
+
+}

@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_zincIngotRecipe2 extends casualweaponry.ModElement {
+
+    public mcreator_zincIngotRecipe2(casualweaponry instance) {
+        super(instance);
+    }
+
+    @Override
+    public void init(FMLInitializationEvent event) {
+        GameRegistry.addSmelting(new ItemStack(mcreator_zincOre.block, (int) (1)),
+                new ItemStack(mcreator_zingIngot.block, (int) (1)), 1F);
+    }
+
+}
