@@ -1,0 +1,10 @@
+// Stands in for net.minecraft.entity.EntityCreature of Minecraft 1.12.2: a mob that walks.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+	public EntityCreature(World worldIn) {
+		super(worldIn);
+	}
+}

@@ -1,0 +1,23 @@
+// Stands in for net.minecraft.entity.item.EntityItem of Minecraft 1.12.2: a dropped stack lying in the world.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+	private final ItemStack item;
+
+	public EntityItem(World worldIn, double x, double y, double z, ItemStack stack) {
+		super(worldIn);
+		this.field_70165_t = x;
+		this.field_70163_u = y;
+		this.field_70161_v = z;
+		this.item = stack;
+		this.func_70105_a(0.25F, 0.25F);
+	}
+
+	public ItemStack func_92059_d() {
+		return item;
+	}
+}

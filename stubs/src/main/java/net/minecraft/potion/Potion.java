@@ -1,0 +1,15 @@
+// Stands in for net.minecraft.potion.Potion of Minecraft 1.12.2: a kind of potion effect.
+package net.minecraft.potion;
+
+public class Potion {
+	private final String name;
+
+	public Potion(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
