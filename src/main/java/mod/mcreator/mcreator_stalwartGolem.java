@@ -121,6 +121,14 @@ public class mcreator_stalwartGolem extends casualweaponry.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
+		// Minecraft 1.12.2 no longer calls dropRareDrop: join it to the drops, with the 1.7 chance of 5 in 200 when a player hit it
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				this.dropRareDrop(0);
+		}
+
         protected void dropRareDrop(int chance) {
 			this.func_145779_a(new ItemStack(mcreator_neonChunk.block, (int) (1)).func_77973_b(), (int) 1);
 		}
