@@ -2,9 +2,7 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -32,29 +30,25 @@ class ProceduresTest {
 		return player;
 	}
 
-	private static void assertEffect(Potion potion, int duration, EntityPlayer player) {
-		PotionEffect effect = player.func_70660_b(potion);
-		assertNotNull(effect);
-		assertEquals(duration, effect.func_76459_b());
-		assertEquals(0, effect.func_76458_c());
+	// Each piece, worn for a tick at the time the effect is for, gives it; at the other time, not
+	private static void assertEachPieceGives(Potion potion, int duration, long when, long otherwise, Item... pieces) {
+		for (Item piece : pieces) {
+			PotionEffect effect = wear(piece, when).func_70660_b(potion);
+			assertNotNull(effect);
+			assertEquals(duration, effect.func_76459_b());
+			assertEquals(0, effect.func_76458_c());
+			assertFalse(wear(piece, otherwise).func_70644_a(potion));
+		}
 	}
 
 	@Test
 	void daybloomArmourGivesStrengthByDayOnly() {
-		List<Item> pieces = Arrays.asList(mcreator_daybloomArmour.helmet, mcreator_daybloomArmour.body, mcreator_daybloomArmour.legs, mcreator_daybloomArmour.boots);
-		for (Item piece : pieces) {
-			assertEffect(MobEffects.field_76420_g, 40, wear(piece, 6000));
-			assertFalse(wear(piece, 18000).func_70644_a(MobEffects.field_76420_g));
-		}
+		assertEachPieceGives(MobEffects.field_76420_g, 40, 6000, 18000, mcreator_daybloomArmour.helmet, mcreator_daybloomArmour.body, mcreator_daybloomArmour.legs, mcreator_daybloomArmour.boots);
 	}
 
 	@Test
 	void nightbloomArmourGivesNightVisionByNightOnly() {
-		List<Item> pieces = Arrays.asList(mcreator_nightbloomArmour.helmet, mcreator_nightbloomArmour.body, mcreator_nightbloomArmour.legs, mcreator_nightbloomArmour.boots);
-		for (Item piece : pieces) {
-			assertEffect(MobEffects.field_76439_r, 220, wear(piece, 18000));
-			assertFalse(wear(piece, 6000).func_70644_a(MobEffects.field_76439_r));
-		}
+		assertEachPieceGives(MobEffects.field_76439_r, 220, 18000, 6000, mcreator_nightbloomArmour.helmet, mcreator_nightbloomArmour.body, mcreator_nightbloomArmour.legs, mcreator_nightbloomArmour.boots);
 	}
 
 	@Test

@@ -27,26 +27,14 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		this.material = materialIn;
 	}
 
-	public Material func_149688_o(IBlockState state) {
-		return material;
-	}
-
 	public Block func_149672_a(SoundType sound) {
 		this.blockSoundType = sound;
 		return this;
 	}
 
-	public SoundType getSoundType() {
-		return blockSoundType;
-	}
-
 	public Block func_149663_c(String name) {
 		this.unlocalizedName = name;
 		return this;
-	}
-
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
 	}
 
 	public Block func_149711_c(float hardness) {
@@ -81,10 +69,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149647_a(CreativeTabs tab) {
 		this.displayOnCreativeTab = tab;
 		return this;
-	}
-
-	public CreativeTabs func_149708_J() {
-		return displayOnCreativeTab;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {

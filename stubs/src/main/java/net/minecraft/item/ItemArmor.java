@@ -22,10 +22,6 @@ public class ItemArmor extends Item {
 		this.func_77637_a(CreativeTabs.field_78037_j);
 	}
 
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return material;
-	}
-
 	public static class ArmorMaterial {
 		private final String name;
 		private final int maxDamageFactor;

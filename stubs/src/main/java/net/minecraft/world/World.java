@@ -25,10 +25,6 @@ public class World {
 		return field_72988_C;
 	}
 
-	public long func_72820_D() {
-		return worldTime;
-	}
-
 	public void func_72877_b(long time) {
 		this.worldTime = time;
 	}

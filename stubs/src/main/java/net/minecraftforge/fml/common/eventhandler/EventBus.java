@@ -22,7 +22,7 @@ public class EventBus {
 		}
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (int i = 0; i < handlers.size(); i++) {
 			Method method = handlers.get(i);
 			if (method.getParameterTypes()[0].isInstance(event) && matchesGenericType(method, event)) {
@@ -35,7 +35,6 @@ public class EventBus {
 				}
 			}
 		}
-		return false;
 	}
 
 	// A handler of a generic event, such as RegistryEvent.Register<Block>, hears only that type's events
