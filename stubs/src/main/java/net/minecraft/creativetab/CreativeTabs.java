@@ -13,9 +13,4 @@ public class CreativeTabs {
 	public CreativeTabs(String label) {
 		this.tabLabel = label;
 	}
-
-	@Override
-	public String toString() {
-		return tabLabel;
-	}
 }

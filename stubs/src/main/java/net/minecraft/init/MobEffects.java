@@ -4,6 +4,6 @@ package net.minecraft.init;
 import net.minecraft.potion.Potion;
 
 public class MobEffects {
-	public static final Potion field_76420_g = new Potion("strength");
-	public static final Potion field_76439_r = new Potion("night_vision");
+	public static final Potion field_76420_g = new Potion();
+	public static final Potion field_76439_r = new Potion();
 }

@@ -2,14 +2,4 @@
 package net.minecraft.potion;
 
 public class Potion {
-	private final String name;
-
-	public Potion(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

@@ -21,9 +21,4 @@ public class SoundEvent {
 		ResourceLocation resourcelocation = new ResourceLocation(soundNameIn);
 		field_187505_a.func_177775_a(soundEventId++, resourcelocation, new SoundEvent(resourcelocation));
 	}
-
-	@Override
-	public String toString() {
-		return soundName.toString();
-	}
 }
