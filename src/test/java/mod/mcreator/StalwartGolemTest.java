@@ -113,8 +113,16 @@ class StalwartGolemTest {
 		ModelRenderer torso = (ModelRenderer) ModLoading.read(type, "Torso", model);
 		assertEquals(Arrays.asList(ModLoading.read(type, "bone", model), ModLoading.read(type, "bone2", model)), torso.field_78805_m);
 
+		// the right limbs are turned half round, so their swing runs the other way in the world: left and right step apart
 		model.func_78087_a(0F, 1F, 0F, 0F, 0F, 0.0625F, null);
-		assertEquals(-1F, ((ModelRenderer) ModLoading.read(type, "LeftLeg", model)).field_78795_f);
-		assertEquals(1F, ((ModelRenderer) ModLoading.read(type, "RightLeg", model)).field_78795_f);
+		assertEquals(-1F, swing(model, "LeftLeg"), 1e-6);
+		assertEquals(1F, swing(model, "RightLeg"), 1e-6);
+		assertEquals(1F, swing(model, "LeftArm"), 1e-6);
+		assertEquals(-1F, swing(model, "RightArm"), 1e-6);
+	}
+
+	private static float swing(mcreator_stalwartGolem.Modelstalwartgolem model, String limb) throws Exception {
+		ModelRenderer part = (ModelRenderer) ModLoading.read(mcreator_stalwartGolem.Modelstalwartgolem.class, limb, model);
+		return part.field_78795_f * (float) Math.cos(part.field_78796_g);
 	}
 }
