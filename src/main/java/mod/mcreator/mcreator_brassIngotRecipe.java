@@ -11,6 +11,6 @@ public class mcreator_brassIngotRecipe extends casualweaponry.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_brassPowder.block, (int) (1)), new ItemStack(mcreator_brassIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_brassPowder.block, 1), new ItemStack(mcreator_brassIngot.block, 1), 1F);
 	}
 }

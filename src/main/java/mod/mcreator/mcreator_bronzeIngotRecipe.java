@@ -11,6 +11,6 @@ public class mcreator_bronzeIngotRecipe extends casualweaponry.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_bronzePowder.block, (int) (1)), new ItemStack(mcreator_bronzeIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_bronzePowder.block, 1), new ItemStack(mcreator_bronzeIngot.block, 1), 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_copperIngotRecipe2 extends casualweaponry.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(mcreator_copperGrit.block, (int) (1)), new ItemStack(mcreator_copperIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_copperGrit.block, 1), new ItemStack(mcreator_copperIngot.block, 1), 1f);
 
 	}
 

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -23,7 +22,7 @@ public class mcreator_copperSword extends casualweaponry.ModElement {
 
 	public mcreator_copperSword(casualweaponry instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("COPPERSWORD", 1, 175, 4f, 3f, 10)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("COPPERSWORD", 1, 175, 4f, 3f, 10)) {
 			{
 				this.func_77655_b("coppersword");
 				this.setRegistryName("coppersword");
@@ -32,7 +31,7 @@ public class mcreator_copperSword extends casualweaponry.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("sword", Integer.valueOf(1));
+				ret.put("sword", 1);
 				return ret.keySet();
 			}
 		});

@@ -18,7 +18,7 @@ public class mcreator_daybloomArmorPro extends casualweaponry.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity.field_70170_p.func_72935_r()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 40, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 40, 0));
 		}
 	}
 }

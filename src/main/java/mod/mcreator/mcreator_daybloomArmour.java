@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -35,7 +34,7 @@ public class mcreator_daybloomArmour extends casualweaponry.ModElement {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DAYBLOOMARMOUR", "casualweaponry:daybloom", 6, new int[] { 1, 1, 1, 1 }, 9, null, 0f);
 
 		// Every armour piece runs the daybloom armour procedure each tick it is worn
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			{
 				this.func_77655_b("daybloomarmourhelmet");
 				this.setRegistryName("daybloomarmourhelmet");
@@ -56,7 +55,7 @@ public class mcreator_daybloomArmour extends casualweaponry.ModElement {
 				}
 			}
 		});
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			{
 				this.func_77655_b("daybloomarmourbody");
 				this.setRegistryName("daybloomarmourbody");
@@ -76,7 +75,7 @@ public class mcreator_daybloomArmour extends casualweaponry.ModElement {
 				}
 			}
 		});
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			{
 				this.func_77655_b("daybloomarmourlegs");
 				this.setRegistryName("daybloomarmourlegs");
@@ -96,7 +95,7 @@ public class mcreator_daybloomArmour extends casualweaponry.ModElement {
 				}
 			}
 		});
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			{
 				this.func_77655_b("daybloomarmourboots");
 				this.setRegistryName("daybloomarmourboots");

@@ -13,7 +13,7 @@ public class mcreator_daybloomCrystalRecs extends casualweaponry.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(mcreator_daybloom.block, (int) (1)), new ItemStack(mcreator_daybloomShard.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_daybloom.block, 1), new ItemStack(mcreator_daybloomShard.block, 1), 1f);
 
 	}
 

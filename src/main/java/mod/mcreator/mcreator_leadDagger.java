@@ -26,7 +26,7 @@ public class mcreator_leadDagger extends casualweaponry.ModElement {
 
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap();
-                ret.put("sword", Integer.valueOf(1));
+                ret.put("sword", 1);
                 return ret.keySet();
             }
         }).func_77655_b("leaddagger").setRegistryName("leaddagger").func_77637_a(CreativeTabs.field_78037_j));

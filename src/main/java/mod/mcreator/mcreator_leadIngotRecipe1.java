@@ -12,8 +12,8 @@ public class mcreator_leadIngotRecipe1 extends casualweaponry.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(mcreator_leadOre.block, (int) (1)),
-                new ItemStack(mcreator_leadIngot.block, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_leadOre.block, 1),
+                new ItemStack(mcreator_leadIngot.block, 1), 1F);
     }
 
 }

@@ -14,6 +14,6 @@ class mcreator_navalBrassIngotRecipe extends casualweaponry.ModElement
     @Override
     public void init(FMLInitializationEvent event)
     {
-        GameRegistry.addSmelting(new ItemStack(mcreator_navalBrassPowder.block, (int)(1)), new ItemStack(mcreator_navalBrassIngot.block, (int)(1)), 1);
+        GameRegistry.addSmelting(new ItemStack(mcreator_navalBrassPowder.block, 1), new ItemStack(mcreator_navalBrassIngot.block, 1), 1);
     }
 }

@@ -12,7 +12,7 @@ public class mcreator_nightbloomCrystalRec extends casualweaponry.ModElement {
 	
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_nightbloom.block, (int) (1)),
-				new ItemStack(mcreator_nightbloomShard.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_nightbloom.block, 1),
+				new ItemStack(mcreator_nightbloomShard.block, 1), 1.0F);
 	}
 }

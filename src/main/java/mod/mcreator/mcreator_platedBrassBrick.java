@@ -26,7 +26,7 @@ public class mcreator_platedBrassBrick extends casualweaponry.ModElement {
 	public mcreator_platedBrassBrick(casualweaponry instance) {
 		super(instance);
 
-		instance.blocks.add(() -> (Block) new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		instance.items.add(
 				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 		

@@ -55,7 +55,7 @@ public class mcreator_stalwartGolem extends casualweaponry.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntitystalwartGolem.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modelstalwartgolem(), (float) 1) {
+			return new RenderLiving(renderManager, new Modelstalwartgolem(), 1) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("casualweaponry:textures/stalwartgolem.png");
 				}
@@ -66,12 +66,12 @@ public class mcreator_stalwartGolem extends casualweaponry.ModElement {
 
 		public EntitystalwartGolem(World world) {
 			super(world);
-			this.func_70105_a((float) (3.25f), (float) (6.062f));
+			this.func_70105_a(3.25f, 6.062f);
 			this.field_70728_aV = 5;
-			this.field_70178_ae = (true);
-			this.func_94061_f((false));
+			this.field_70178_ae = true;
+			this.func_94061_f(false);
 			this.func_110163_bv();
-			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, (boolean) true,
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true,
 					new Class[0]));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
@@ -89,22 +89,22 @@ public class mcreator_stalwartGolem extends casualweaponry.ModElement {
 
 		@Override
         protected Item func_146068_u() {
-			return new ItemStack(mcreator_neonIngot.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_neonIngot.block, 1).func_77973_b();
 		}
 
 		@Override
         public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
 		}
 
 		@Override
         public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
 		}
 
 		@Override
@@ -130,7 +130,7 @@ public class mcreator_stalwartGolem extends casualweaponry.ModElement {
 		}
 
         protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(mcreator_neonChunk.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(mcreator_neonChunk.block, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -32,8 +32,8 @@ public class mcreator_steelAxeHead extends casualweaponry.ModElement {
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			func_77656_e((int) 0);
-			field_77777_bU = (int) 64;
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("steelaxehead");
 			setRegistryName("steelaxehead");
 			func_77637_a(CreativeTabs.field_78035_l);
@@ -41,7 +41,7 @@ public class mcreator_steelAxeHead extends casualweaponry.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override

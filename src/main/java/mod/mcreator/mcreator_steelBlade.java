@@ -28,8 +28,8 @@ public class mcreator_steelBlade extends casualweaponry.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) 0);
-			field_77777_bU = (int) 64;
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("steelblade");
 			setRegistryName("steelblade");
 			func_77637_a(CreativeTabs.field_78035_l);
@@ -37,7 +37,7 @@ public class mcreator_steelBlade extends casualweaponry.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override

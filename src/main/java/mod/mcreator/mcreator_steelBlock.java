@@ -24,7 +24,7 @@ public class mcreator_steelBlock extends casualweaponry.ModElement {
 
 		instance.blocks.add(()->new BlockCustom());
 		
-		instance.items.add(()->(Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(()->new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -45,7 +45,7 @@ public class mcreator_steelBlock extends casualweaponry.ModElement {
 			func_149711_c(10f);
 			func_149752_b(30F);
 			func_149715_a(0F);
-			func_149713_g((int) 0);
+			func_149713_g(0);
 			func_149647_a(CreativeTabs.field_78030_b);
 		}
 

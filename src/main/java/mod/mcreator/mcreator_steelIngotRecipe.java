@@ -10,7 +10,7 @@ public class mcreator_steelIngotRecipe extends casualweaponry.ModElement {
 	}
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_steelPowder.block, (int) (1)),
-				new ItemStack(mcreator_steelIngot.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_steelPowder.block, 1),
+				new ItemStack(mcreator_steelIngot.block, 1), 1.0F);
 	}
 }

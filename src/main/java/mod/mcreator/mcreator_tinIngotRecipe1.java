@@ -12,7 +12,7 @@ public class mcreator_tinIngotRecipe1 extends casualweaponry.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_tinOre.block, (int) (1)),
-				new ItemStack(mcreator_tinIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_tinOre.block, 1),
+				new ItemStack(mcreator_tinIngot.block, 1), 1f);
 	}
 }

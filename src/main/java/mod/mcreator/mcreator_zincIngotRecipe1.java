@@ -12,8 +12,8 @@ public class mcreator_zincIngotRecipe1 extends casualweaponry.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(mcreator_zincGrit.block, (int) (1)),
-                new ItemStack(mcreator_zingIngot.block, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_zincGrit.block, 1),
+                new ItemStack(mcreator_zingIngot.block, 1), 1F);
     }
 
 }

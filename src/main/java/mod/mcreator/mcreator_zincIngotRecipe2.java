@@ -12,8 +12,8 @@ public class mcreator_zincIngotRecipe2 extends casualweaponry.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(mcreator_zincOre.block, (int) (1)),
-                new ItemStack(mcreator_zingIngot.block, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_zincOre.block, 1),
+                new ItemStack(mcreator_zingIngot.block, 1), 1F);
     }
 
 }
