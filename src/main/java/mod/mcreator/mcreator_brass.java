@@ -23,19 +23,19 @@ public class mcreator_brass extends casualweaponry.ModElement {
 	public static final Item boots = null;
 	public mcreator_brass(casualweaponry instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRASS", "casualweaponry:brass", 17,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BRASS", "casualweaponry:brass", 17,
 				new int[] { 2, 5, 6, 2 }, 2, null, 0f);
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("brasshelmet")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("brasshelmet")
 						.setRegistryName("brasshelmet").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("brassbody")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("brassbody")
 						.setRegistryName("brassbody").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("brasslegs")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("brasslegs")
 						.setRegistryName("brasslegs").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("brassboots")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("brassboots")
 						.setRegistryName("brassboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -31,10 +31,10 @@ public class mcreator_daybloomArmour extends casualweaponry.ModElement {
 	public mcreator_daybloomArmour(casualweaponry instance) {
 		super(instance);
 
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DAYBLOOMARMOUR", "casualweaponry:daybloom", 6, new int[] { 1, 1, 1, 1 }, 9, null, 0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DAYBLOOMARMOUR", "casualweaponry:daybloom", 6, new int[] { 1, 1, 1, 1 }, 9, null, 0f);
 
 		// Every armour piece runs the daybloom armour procedure each tick it is worn
-		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			{
 				this.func_77655_b("daybloomarmourhelmet");
 				this.setRegistryName("daybloomarmourhelmet");
@@ -55,7 +55,7 @@ public class mcreator_daybloomArmour extends casualweaponry.ModElement {
 				}
 			}
 		});
-		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			{
 				this.func_77655_b("daybloomarmourbody");
 				this.setRegistryName("daybloomarmourbody");
@@ -75,7 +75,7 @@ public class mcreator_daybloomArmour extends casualweaponry.ModElement {
 				}
 			}
 		});
-		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			{
 				this.func_77655_b("daybloomarmourlegs");
 				this.setRegistryName("daybloomarmourlegs");
@@ -95,7 +95,7 @@ public class mcreator_daybloomArmour extends casualweaponry.ModElement {
 				}
 			}
 		});
-		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			{
 				this.func_77655_b("daybloomarmourboots");
 				this.setRegistryName("daybloomarmourboots");

@@ -25,11 +25,11 @@ public class mcreator_lead extends casualweaponry.ModElement {
 
     public mcreator_lead(casualweaponry instance) {
         super(instance);
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEAD", "casualweaponry:lead", 15, new int[] { 2, 5, 6, 2 }, 7, null, 0);
-        instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("leadhelmet").setRegistryName("leadhelmet").func_77637_a(CreativeTabs.field_78037_j));
-        instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("leadbody").setRegistryName("leadbody").func_77637_a(CreativeTabs.field_78037_j));
-        instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("leadlegs").setRegistryName("leadlegs").func_77637_a(CreativeTabs.field_78037_j));
-        instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("leadboots").setRegistryName("leadboots").func_77637_a(CreativeTabs.field_78037_j));
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LEAD", "casualweaponry:lead", 15, new int[] { 2, 5, 6, 2 }, 7, null, 0);
+        instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("leadhelmet").setRegistryName("leadhelmet").func_77637_a(CreativeTabs.field_78037_j));
+        instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("leadbody").setRegistryName("leadbody").func_77637_a(CreativeTabs.field_78037_j));
+        instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("leadlegs").setRegistryName("leadlegs").func_77637_a(CreativeTabs.field_78037_j));
+        instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("leadboots").setRegistryName("leadboots").func_77637_a(CreativeTabs.field_78037_j));
     }
 
     @Override

@@ -32,11 +32,11 @@ public class mcreator_nightbloomArmour extends casualweaponry.ModElement {
 	public mcreator_nightbloomArmour(casualweaponry instance) {
 		super(instance);
 		
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NIGHTBLOOMARMOUR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("NIGHTBLOOMARMOUR",
 				"casualweaponry:nightbloom_", 6, new int[] { 1, 1, 1, 1 }, 9,
 				null, 0);
 		
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -49,7 +49,7 @@ public class mcreator_nightbloomArmour extends casualweaponry.ModElement {
 			}
 		}).func_77655_b("nightbloomarmourhelmet").setRegistryName("nightbloomarmourhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -61,7 +61,7 @@ public class mcreator_nightbloomArmour extends casualweaponry.ModElement {
 			}
 		}).func_77655_b("nightbloomarmourbody").setRegistryName("nightbloomarmourbody").func_77637_a(CreativeTabs.field_78037_j));
 		
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -73,7 +73,7 @@ public class mcreator_nightbloomArmour extends casualweaponry.ModElement {
 			}
 		}).func_77655_b("nightbloomarmourlegs").setRegistryName("nightbloomarmourlegs").func_77637_a(CreativeTabs.field_78037_j));
 		
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

@@ -25,19 +25,19 @@ public class mcreator_steel extends casualweaponry.ModElement {
 
 	public mcreator_steel(casualweaponry instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEEL", "casualweaponry:steel", 17,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("STEEL", "casualweaponry:steel", 17,
 				new int[] { 2, 5, 6, 2 }, 8, null, 0f);
 
-		instance.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("steelhelmet")
+		instance.items.add(()->new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("steelhelmet")
 				.setRegistryName("steelhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("steelbody")
+		instance.items.add(()->new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("steelbody")
 				.setRegistryName("steelbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("steellegs")
+		instance.items.add(()->new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("steellegs")
 				.setRegistryName("steellegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("steelboots")
+		instance.items.add(()->new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("steelboots")
 				.setRegistryName("steelboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

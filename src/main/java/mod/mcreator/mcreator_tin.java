@@ -27,22 +27,22 @@ public class mcreator_tin extends casualweaponry.ModElement {
 
 		super(instance);
 
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TIN", "casualweaponry:tin", 15,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TIN", "casualweaponry:tin", 15,
 				new int[] { 2, 5, 6, 2 }, 7, null, 0);
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tinhelmet").setRegistryName("tinhelmet")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("tinhelmet").setRegistryName("tinhelmet")
 
 		.func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tinbody").setRegistryName("tinbody")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("tinbody").setRegistryName("tinbody")
 
 		.func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("tinlegs").setRegistryName("tinlegs")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("tinlegs").setRegistryName("tinlegs")
 
 		.func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("tinboots").setRegistryName("tinboots")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("tinboots").setRegistryName("tinboots")
 
 		.func_77637_a(CreativeTabs.field_78037_j));
 	}
