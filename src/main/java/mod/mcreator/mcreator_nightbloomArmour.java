@@ -40,9 +40,6 @@ public class mcreator_nightbloomArmour extends casualweaponry.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_nightbloomArmourPro.executeProcedure($_dependencies);
@@ -52,9 +49,6 @@ public class mcreator_nightbloomArmour extends casualweaponry.ModElement {
 		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_nightbloomArmourPro.executeProcedure($_dependencies);
@@ -64,9 +58,6 @@ public class mcreator_nightbloomArmour extends casualweaponry.ModElement {
 		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_nightbloomArmourPro.executeProcedure($_dependencies);
@@ -76,9 +67,6 @@ public class mcreator_nightbloomArmour extends casualweaponry.ModElement {
 		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_nightbloomArmourPro.executeProcedure($_dependencies);
