@@ -40,7 +40,7 @@ public class mcreator_steelDagger extends casualweaponry.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("casualweaponry:" + ("steeldagger"), "inventory"));
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("casualweaponry:steeldagger", "inventory"));
 	}
 
 }

@@ -27,7 +27,7 @@ public class mcreator_steelPowder extends casualweaponry.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("casualweaponry:" + ("steelpowder"), "inventory"));
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("casualweaponry:steelpowder", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

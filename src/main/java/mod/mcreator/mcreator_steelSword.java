@@ -40,7 +40,7 @@ public class mcreator_steelSword extends casualweaponry.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("casualweaponry:" + ("steelsword"), "inventory"));
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("casualweaponry:steelsword", "inventory"));
 	}
 
 }

@@ -27,7 +27,7 @@ public class mcreator_stoneCrystalItem extends casualweaponry.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("casualweaponry:" + ("stonecrystalitem"), "inventory"));
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("casualweaponry:stonecrystalitem", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -51,12 +51,12 @@ public class mcreator_tin extends casualweaponry.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(helmet, 0,
-				new ModelResourceLocation("casualweaponry:" + ("tinhelmet"), "inventory"));
+				new ModelResourceLocation("casualweaponry:tinhelmet", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(body, 0,
-				new ModelResourceLocation("casualweaponry:" + ("tinbody"), "inventory"));
+				new ModelResourceLocation("casualweaponry:tinbody", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(legs, 0,
-				new ModelResourceLocation("casualweaponry:" + ("tinlegs"), "inventory"));
+				new ModelResourceLocation("casualweaponry:tinlegs", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(boots, 0,
-				new ModelResourceLocation("casualweaponry:" + ("tinboots"), "inventory"));
+				new ModelResourceLocation("casualweaponry:tinboots", "inventory"));
 	}
 }

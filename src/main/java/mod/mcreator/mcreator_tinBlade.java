@@ -27,7 +27,7 @@ public class mcreator_tinBlade extends casualweaponry.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("casualweaponry:" + ("tinblade"), "inventory"));
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("casualweaponry:tinblade", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
